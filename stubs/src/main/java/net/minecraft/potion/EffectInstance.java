@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-	public final Object effect;
+	private final Object effect;
 	private final int duration, amplifier;
 
 	public EffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
