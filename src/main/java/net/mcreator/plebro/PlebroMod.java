@@ -1,7 +1,4 @@
-/*
- * The mod class Forge constructs: it makes the elements, registers their items and entity types on
- * Forge's registry events, and registers each renderer's handler on the mod event bus.
- */
+/* The mod class Forge constructs: it makes the elements and joins them and the renderers to Forge. */
 package net.mcreator.plebro;
 
 import java.util.function.Supplier;

@@ -1,7 +1,4 @@
-/*
- * Makes the mod's elements and calls their initElements() in sort id order, so each can add the
- * suppliers of its items and entity types to the lists below.
- */
+/* Makes the mod's elements, which add the suppliers of their items and entity types to its lists. */
 package net.mcreator.plebro;
 
 import java.util.ArrayList;
