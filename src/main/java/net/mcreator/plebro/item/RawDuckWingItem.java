@@ -53,14 +53,11 @@ public class RawDuckWingItem extends PlebroModElements.ModElement {
 			// The base result is taken first and returned unchanged, so callers get exactly what
 			// the base item returns and the procedure only adds effects afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The key must be exactly "entity", since SickProcedure reads only that key and warns
 			// and does nothing when it is absent.
-			$_dependencies.put("entity", entity);
-			SickProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			SickProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
