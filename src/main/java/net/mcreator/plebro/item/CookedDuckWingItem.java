@@ -1,6 +1,6 @@
 /*
  * Defines the cooked duck wing food item: the mod element adds a supplier of FoodItemCustom to the
- * shared item list, and Forge later injects the registered item into the block field.
+ * shared item list, and Forge later injects the registered item into the item field.
  */
 package net.mcreator.plebro.item;
 
@@ -20,7 +20,7 @@ public class CookedDuckWingItem extends PlebroModElements.ModElement {
 	 * "cooked_duck_wing" registry name set in the constructor.
 	 */
 	@ObjectHolder("plebro:cooked_duck_wing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedDuckWingItem(PlebroModElements instance) {
 		super(instance, 6);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlebroModElements.ModElement.Tag
 public class RawDuckWingItem extends PlebroModElements.ModElement {
 	@ObjectHolder("plebro:raw_duck_wing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawDuckWingItem(PlebroModElements instance) {
 		super(instance, 7);
