@@ -35,7 +35,7 @@ public class CookedDuckWingItem extends PlebroModElements.ModElement {
 		public FoodItemCustom() {
 			// The food values here are 6 and 5f, against 1 and 0f on the raw wing.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(5f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(5f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_duck_wing");
 		}
 
