@@ -26,8 +26,7 @@ public class RobotZombieRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RobotZombieEntity.entity, renderManager -> {
 				// The renderer is held in a local because the armor layer needs it as its parent
 				// before the factory can return it.
-				BipedRenderer customRender;
-				customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plebro:textures/zombie.png");
 					}
